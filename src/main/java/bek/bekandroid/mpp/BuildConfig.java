@@ -1,0 +1,5 @@
+package bek.bekandroid.mpp;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
