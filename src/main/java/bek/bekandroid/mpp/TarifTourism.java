@@ -15,7 +15,7 @@ public class TarifTourism extends Activity{
 		setContentView(webView);
 		try {
 		    // Puis affichez la page à l'écran
-		    webView.loadUrl("http://www.alsa.ma/fr/bus-touristique/horaires-et-tarifs");
+		    webView.loadUrl(url());
 		    //Autorise le chargement des images
 		    webView.getSettings().setLoadsImagesAutomatically(true);
 		    //Autorise le zooming
@@ -24,6 +24,11 @@ public class TarifTourism extends Activity{
 		    // En cas d'erreur affichez l'erreur dans la console
 		    e.printStackTrace();
 		}
+	}
+
+	/** The page that this screen loads; Tarifs and Etudiant load their own the same way. */
+	protected String url() {
+		return "http://www.alsa.ma/fr/bus-touristique/horaires-et-tarifs";
 	}
 
 }
