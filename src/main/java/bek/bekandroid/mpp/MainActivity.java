@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 		 ActionBar ab=getActionBar();
 		    ColorDrawable colorDrawable=new ColorDrawable(Color.parseColor("#00246A")); 
 			ab.setBackgroundDrawable(colorDrawable);
-			this.spinnerVille=(Spinner) findViewById(R.id.spinner);
+			this.spinnerVille=findViewById(R.id.spinner);
 			ArrayAdapter<String>adapter_state= new ArrayAdapter<String>(this,  
 			               android.R.layout.simple_spinner_item, villes);  
 			adapter_state  
@@ -48,22 +48,22 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 			spinnerVille.setAdapter(adapter_state);
 			spinnerVille.setOnItemSelectedListener(this);
 	       
-			itiButton=(Button) findViewById(R.id.itinerairebtn);
+			itiButton=findViewById(R.id.itinerairebtn);
 			itiButton.setOnClickListener(this);
 			
-			tarifButton=(Button) findViewById(R.id.tarifbtn);
+			tarifButton=findViewById(R.id.tarifbtn);
 			tarifButton.setOnClickListener(this);
 			
-			etudiantButton=(Button) findViewById(R.id.etudiantbtn);
+			etudiantButton=findViewById(R.id.etudiantbtn);
 			etudiantButton.setOnClickListener(this);
 			
-			itiButton2=(Button) findViewById(R.id.ititourismbtn);
+			itiButton2=findViewById(R.id.ititourismbtn);
 			itiButton2.setOnClickListener(this);
 			
-			tariButton=(Button) findViewById(R.id.tariftourismbtn);
+			tariButton=findViewById(R.id.tariftourismbtn);
 			tariButton.setOnClickListener(this);
 			
-			horaireButton=(Button) findViewById(R.id.hotairebtn);
+			horaireButton=findViewById(R.id.hotairebtn);
 			horaireButton.setOnClickListener(this);
 			
 	}
