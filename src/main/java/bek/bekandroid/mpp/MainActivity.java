@@ -106,46 +106,40 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 		
 		case R.id.itinerairebtn:
 		{
-			Intent i = new Intent(this, ItineraireClass.class);
-			startActivity(i);
+			startActivity(new Intent(this, ItineraireClass.class));
 			
 			break;
 		}
 		
 		case R.id.tarifbtn:
 		{
-			Intent ii = new Intent(this, Tarifs.class);
-			startActivity(ii);
+			startActivity(new Intent(this, Tarifs.class));
 			
 			break;
 		}
 		case R.id.etudiantbtn:
 		{
-			Intent iii = new Intent(this, Etudiant.class);
-			startActivity(iii);
+			startActivity(new Intent(this, Etudiant.class));
 			
 			break;
 		}
 		
 		case R.id.ititourismbtn:
 		{
-			Intent iiii = new Intent(this, Tourism.class);
-			startActivity(iiii);
+			startActivity(new Intent(this, Tourism.class));
 			
 			break;
 		}
 		
 		case R.id.tariftourismbtn:
 		{
-			Intent iiiii = new Intent(this, TarifTourism.class);
-			startActivity(iiiii);
+			startActivity(new Intent(this, TarifTourism.class));
 			
 			break;
 		}
 		case R.id.hotairebtn:
 		{
-			Intent j = new Intent(this, TarifTourism.class);
-			startActivity(j);
+			startActivity(new Intent(this, TarifTourism.class));
 			
 			break;
 		}
