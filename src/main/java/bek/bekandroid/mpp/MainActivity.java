@@ -77,8 +77,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 			long id) {
 		
 		spinnerVille.setSelection(position);
-		 String selState = (String) spinnerVille.getSelectedItem();  
-		 if (!selState.equals("Marrakech")) {
+		 String selVille = (String) spinnerVille.getSelectedItem();  
+		 if (!selVille.equals("Marrakech")) {
 			 Toast toast = Toast.makeText(getApplicationContext(),  
 				        "Cette ville sera bientôt disponible", Toast.LENGTH_SHORT);  
 				      toast.show(); 
